@@ -1,0 +1,5 @@
+package com.cytatro.zenvoza;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
