@@ -1,0 +1,32 @@
+package nativegame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.mu77.aam.CGame.CGamesdkWrapper;
+import com.zenvoza.usdk.plugin.LehihiBT3SDKPlugin;
+import com.zqhy.sdk.ui.FloatWindowManager;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+
+public class StartTest extends GameHost {
+    @Test
+    public void launchStartsTheSdkAndTheLifecycleReachesThePlugin() throws Exception {
+        launch();
+
+        assertTrue(ShadowLog.getLogsForTag("cgameSDK").stream().anyMatch(log -> log.msg.equals("sdk init=true")));
+        Object plugin = plugin();
+        assertEquals(1001, field(LehihiBT3SDKPlugin.class, plugin, "mPid"));
+        assertEquals("local-app-key", field(LehihiBT3SDKPlugin.class, plugin, "mAppKey"));
+        assertEquals(true, field(LehihiBT3SDKPlugin.class, plugin, "isInited"));
+        FloatWindowManager platformFloat = FloatWindowManager.getInstance(activity);
+        assertEquals(FloatWindowManager.SHOWN, platformFloat.getState());
+
+        CGamesdkWrapper.getInstance().onStop();
+        assertEquals(FloatWindowManager.HIDDEN, platformFloat.getState());
+
+        controller.pause().stop().destroy();
+        assertEquals(FloatWindowManager.DESTROYED, platformFloat.getState());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the channel platform SDK (com.zqhy.sdk): called members only.
+package com.zqhy.sdk.callback;
+
+public interface ReLoginCallBack {
+    void onReLogin();
+}
