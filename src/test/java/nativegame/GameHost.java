@@ -18,7 +18,6 @@ import com.zqhy.sdk.platform.BTGameTWSDKApi;
 import com.zqhy.sdk.ui.FloatWindowManager;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -42,16 +41,14 @@ public abstract class GameHost {
 
     @Before
     public void freshProcess() throws Exception {
-        for (Class<?> type : new Class<?>[] {ZenvoZaSDK.class, SdkManager.class, FloatBallManager.class,
-                CGamesdkWrapper.class, JNIHelper.class, BTGameTWSDKApi.class, FloatWindowManager.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                int modifiers = field.getModifiers();
-                if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && !field.getType().isPrimitive()) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
+        for (Class<?> type : new Class<?>[] {FloatBallManager.class, CGamesdkWrapper.class, JNIHelper.class,
+                BTGameTWSDKApi.class, FloatWindowManager.class}) {
+            setField(type, null, "instance", null);
         }
+        for (String name : new String[] {"sConfigAsset", "sPlugin", "sConfig", "sEventHandler"}) {
+            setField(ZenvoZaSDK.class, null, name, null);
+        }
+        setField(SdkManager.class, null, "sContext", null);
         ((List<?>) field(SdkManager.class, null, "sActivities")).clear();
         NativeGame.callbacks.clear();
     }
