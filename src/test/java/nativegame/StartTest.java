@@ -1,9 +1,11 @@
 package nativegame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.mu77.aam.CGame.CGamesdkWrapper;
+import com.mu77.aam.PlatformSDK;
 import com.zenvoza.usdk.plugin.LehihiBT3SDKPlugin;
 import com.zqhy.sdk.ui.FloatWindowManager;
 
@@ -28,5 +30,19 @@ public class StartTest extends GameHost {
 
         controller.pause().stop().destroy();
         assertEquals(FloatWindowManager.DESTROYED, platformFloat.getState());
+    }
+
+    @Test
+    public void fixedAnswersStayAsTheFirstCommitGaveThem() throws Exception {
+        launch();
+
+        PlatformSDK.setChannelInfo("1", "channel");
+        PlatformSDK.showFeedback();
+        PlatformSDK.close();
+        idle();
+
+        assertTrue(PlatformSDK.hasAccountPlatform(1));
+        assertFalse(PlatformSDK.hasPayPlatform(1));
+        assertTrue(NativeGame.callbacks.isEmpty());
     }
 }
