@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.mu77.aam.CGame.CGamesdkWrapper;
 import com.mu77.aam.PlatformSDK;
 import com.zenvoza.usdk.plugin.LehihiBT3SDKPlugin;
 import com.zqhy.sdk.ui.FloatWindowManager;
@@ -25,8 +24,11 @@ public class StartTest extends GameHost {
         FloatWindowManager platformFloat = FloatWindowManager.getInstance(activity);
         assertEquals(FloatWindowManager.SHOWN, platformFloat.getState());
 
-        CGamesdkWrapper.getInstance().onStop();
+        controller.pause().stop();
         assertEquals(FloatWindowManager.HIDDEN, platformFloat.getState());
+
+        controller.restart().start().resume();
+        assertEquals(FloatWindowManager.SHOWN, platformFloat.getState());
 
         controller.pause().stop().destroy();
         assertEquals(FloatWindowManager.DESTROYED, platformFloat.getState());

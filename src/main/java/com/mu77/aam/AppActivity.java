@@ -58,6 +58,26 @@ public class AppActivity extends Cocos2dxActivity{
         CGamesdkWrapper.getInstance().onPause();
         super.onPause();
     }
+    @Override
+  protected void onStart() {
+        CGamesdkWrapper.getInstance().onStart();
+        super.onStart();
+    }
+    @Override
+  protected void onStop() {
+        CGamesdkWrapper.getInstance().onStop();
+        super.onStop();
+    }
+    @Override
+  protected void onRestart() {
+        CGamesdkWrapper.getInstance().onRestart();
+        super.onRestart();
+    }
+    @Override
+  protected void onNewIntent(Intent intent) {
+        CGamesdkWrapper.getInstance().onNewIntent(intent);
+        super.onNewIntent(intent);
+    }
     
     @Override
     public void onBackPressed(){
