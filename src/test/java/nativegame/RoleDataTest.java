@@ -39,6 +39,10 @@ public class RoleDataTest extends GameHost {
         // A zone id that is not a number is sent as server 1.
         PlatformSDK.setUserInfo("roleId=9&roleLevel=4&zoneId=abc");
         assertEquals(Arrays.<Object>asList(1, "abc", "9", "9", 4, null, null, 1), sent());
+
+        // A level that is not a whole number is sent as level 1, as an empty one is.
+        PlatformSDK.setUserInfo("roleId=9&roleLevel=4.5&zoneId=2");
+        assertEquals(Arrays.<Object>asList(2, "2", "9", "9", 1, null, null, 1), sent());
     }
 
     private static List<Object> sent() {

@@ -326,7 +326,12 @@ public class LehihiBT3SDKPlugin extends AbsSDKPlugin {
         gdp.setRole_id(roleId);
         gdp.setRole_name(roleName);
         gdp.setOp(1);
-        gdp.setGame_level(Integer.valueOf(roleLevel));
+        try{
+            // A level that is not a whole number is sent as 1, as an empty one is.
+            gdp.setGame_level(Integer.valueOf(roleLevel));
+        }catch (Exception e){
+            gdp.setGame_level(1);
+        }
 
         BTGameTWSDKApi.getInstance().reFreshGameData(getCurrentActivity(), gdp, new GameDataReFreshCallBack() {
 
