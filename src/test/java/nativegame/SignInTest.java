@@ -78,6 +78,14 @@ public class SignInTest extends GameHost {
         assertEquals(cancelled, NativeGame.next());
         activity.onBackPressed();
         assertEquals(cancelled, NativeGame.next());
+
+        // A whole press also reaches onBackPressed, so the SDK's back hook and the default back
+        // handling run.
+        launch();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(Arrays.asList(cancelled, cancelled), Arrays.asList(NativeGame.next(), NativeGame.next()));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
