@@ -159,7 +159,7 @@ public class CGamesdkWrapper {
             tmp.put(str.substring(0,idx), str.substring(idx+1, str.length()));
         }
         gameInfo.setRoleId(tmp.get("roleId"));
-        gameInfo.setRoldName(tmp.get("roleName"));
+        gameInfo.setRoleName(tmp.get("roleName"));
         gameInfo.setRoleLevel(tmp.get("roleLevel"));
         gameInfo.setServerId(tmp.get("zoneId"));
         gameInfo.setServerName(tmp.get("zoneName"));

@@ -5,7 +5,7 @@ package com.zenvoza.usdk.api;
  */
 public class GameInfo {
     private String roleId;
-    private String roldName;
+    private String roleName;
     private String roleLevel;
     private String serverId;
     private String serverName;
@@ -18,12 +18,12 @@ public class GameInfo {
         this.roleId = roleId;
     }
 
-    public String getRoldName() {
-        return roldName;
+    public String getRoleName() {
+        return roleName;
     }
 
-    public void setRoldName(String roldName) {
-        this.roldName = roldName;
+    public void setRoleName(String roleName) {
+        this.roleName = roleName;
     }
 
     public String getRoleLevel() {

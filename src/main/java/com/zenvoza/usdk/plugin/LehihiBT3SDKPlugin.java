@@ -307,7 +307,7 @@ public class LehihiBT3SDKPlugin extends AbsSDKPlugin {
 
         // Empty role name falls back to role id, empty level to "1", empty server name to the zone
         // id.
-        roleName = TextUtils.isEmpty(gameInfo.getRoldName()) ? roleId : gameInfo.getRoldName();
+        roleName = TextUtils.isEmpty(gameInfo.getRoleName()) ? roleId : gameInfo.getRoleName();
         roleLevel = TextUtils.isEmpty(gameInfo.getRoleLevel()) ? "1" : gameInfo.getRoleLevel();
         serverName = TextUtils.isEmpty(gameInfo.getServerName()) ? zoneId : gameInfo.getServerName();
 
