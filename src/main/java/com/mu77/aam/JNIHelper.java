@@ -80,7 +80,7 @@ public class JNIHelper {
     }
     // 设置用户信息
     public void setUserInfo(String info){
-        CGamesdkWrapper.getInstance().subMitGameInfo(info);
+        CGamesdkWrapper.getInstance().submitGameInfo(info);
     }
     // 退出
     public boolean exit(int accountPlat) {

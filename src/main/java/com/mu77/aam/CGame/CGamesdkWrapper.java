@@ -52,7 +52,7 @@ public class CGamesdkWrapper {
     }
     
     /**
-     * This must run before subMitGameInfo or ExitGame, because it creates the gameInfo those
+     * This must run before submitGameInfo or ExitGame, because it creates the gameInfo those
      * methods use.
      */
     public void onCreate(){
@@ -145,7 +145,7 @@ public class CGamesdkWrapper {
      * Pairs without "=" are skipped, a later duplicate key overwrites an earlier one, and keys
      * that are absent become null.
      */
-    public void subMitGameInfo(final String infoStr){
+    public void submitGameInfo(final String infoStr){
         final String info = infoStr;
         Map<String, String> tmp = new HashMap<String, String>();
         String arr[] = info.split("&");
