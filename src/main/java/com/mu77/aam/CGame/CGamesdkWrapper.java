@@ -147,22 +147,22 @@ public class CGamesdkWrapper {
      */
     public void submitGameInfo(final String infoStr){
         final String info = infoStr;
-        Map<String, String> tmp = new HashMap<String, String>();
-        String arr[] = info.split("&");
-        for (String str : arr) {
-            int idx=str.indexOf("=");
+        Map<String, String> values = new HashMap<String, String>();
+        String pairs[] = info.split("&");
+        for (String pair : pairs) {
+            int idx=pair.indexOf("=");
             if (idx < 0) {
                 continue;
             }
             // The value keeps any further "=" characters, because only the first one splits the
             // pair.
-            tmp.put(str.substring(0,idx), str.substring(idx+1, str.length()));
+            values.put(pair.substring(0,idx), pair.substring(idx+1, pair.length()));
         }
-        gameInfo.setRoleId(tmp.get("roleId"));
-        gameInfo.setRoleName(tmp.get("roleName"));
-        gameInfo.setRoleLevel(tmp.get("roleLevel"));
-        gameInfo.setServerId(tmp.get("zoneId"));
-        gameInfo.setServerName(tmp.get("zoneName"));
+        gameInfo.setRoleId(values.get("roleId"));
+        gameInfo.setRoleName(values.get("roleName"));
+        gameInfo.setRoleLevel(values.get("roleLevel"));
+        gameInfo.setServerId(values.get("zoneId"));
+        gameInfo.setServerName(values.get("zoneName"));
         ZenvoZaSDK.submitGameInfo(gameInfo);
     }
     

@@ -100,9 +100,9 @@ public class LehihiBT3SDKPlugin extends AbsSDKPlugin {
                 }
 
                 @Override
-                public void onLoginFailure(String arg0) {
+                public void onLoginFailure(String message) {
                     mIsInvokeLogin = false;
-                    notifyLoginFailed(arg0);
+                    notifyLoginFailed(message);
                 }
 
                 @Override
@@ -216,7 +216,7 @@ public class LehihiBT3SDKPlugin extends AbsSDKPlugin {
                 } catch (Exception e){
                 }
                 String extendsinfo =  job.optString("extendsinfo","");
-                String s = job.optString("productname");
+                String productName = job.optString("productname");
                 com.zqhy.sdk.model.PayParams payInfo = new com.zqhy.sdk.model.PayParams();
                 payInfo.extendsinfo = extendsinfo;
                 payInfo.username = thirdUsername;
@@ -228,7 +228,7 @@ public class LehihiBT3SDKPlugin extends AbsSDKPlugin {
                 // Explicit pay parameters win; otherwise values from the last onSubmitGameInfo are
                 // used.
                 payInfo.servername = TextUtils.isEmpty(payParams.getServerName()) ? serverName : payParams.getServerName();
-                payInfo.product_name = TextUtils.isEmpty(payParams.getProductName()) ? s : payParams.getProductName();
+                payInfo.product_name = TextUtils.isEmpty(payParams.getProductName()) ? productName : payParams.getProductName();
                 payInfo.role_id = TextUtils.isEmpty(payParams.getRoleId())?roleId:payParams.getRoleId();
                 payInfo.role_name = TextUtils.isEmpty(payParams.getRoleName()) ? roleName : payParams.getRoleName();
 
@@ -242,12 +242,12 @@ public class LehihiBT3SDKPlugin extends AbsSDKPlugin {
                     }
 
                     @Override
-                    public void onPayFailure(String arg0) {
-                        notifyPayFailed(arg0);
+                    public void onPayFailure(String message) {
+                        notifyPayFailed(message);
                     }
 
                     @Override
-                    public void onPaySuccess(String arg0) {
+                    public void onPaySuccess(String message) {
                         notifyPaySuccess();
                     }
                 });
