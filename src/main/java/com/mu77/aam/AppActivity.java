@@ -91,8 +91,7 @@ public class AppActivity extends Cocos2dxActivity{
     
     @Override
     public Cocos2dxGLSurfaceView onCreateView() {
-        Cocos2dxGLSurfaceView glSurfaceView = super.onCreateView();
-        return glSurfaceView;
+        return super.onCreateView();
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

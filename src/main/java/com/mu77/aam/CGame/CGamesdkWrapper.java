@@ -122,7 +122,7 @@ public class CGamesdkWrapper {
             JSONObject jb = new JSONObject(orderUrl);
             // The price must be an integer in the JSON. For example, "price":"600" is converted,
             // but "6.5" throws.
-            params.setPrice((int)jb.getInt(ORDERINFO_PRICE));
+            params.setPrice(jb.getInt(ORDERINFO_PRICE));
             params.setProductId(jb.getString(ORDERINFO_GOODSID));
             params.setOrderId(jb.getString(ORDERINFO_ORDERID));
             params.setServerId(jb.getString(GAMEROLEINFO_SERVERID));
@@ -145,8 +145,7 @@ public class CGamesdkWrapper {
      * Pairs without "=" are skipped, a later duplicate key overwrites an earlier one, and keys
      * that are absent become null.
      */
-    public void submitGameInfo(final String infoStr){
-        final String info = infoStr;
+    public void submitGameInfo(final String info){
         Map<String, String> values = new HashMap<String, String>();
         String pairs[] = info.split("&");
         for (String pair : pairs) {

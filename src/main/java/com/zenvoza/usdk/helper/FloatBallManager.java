@@ -45,7 +45,7 @@ public class FloatBallManager {
     private void initView() {
         LayoutInflater factory = LayoutInflater.from(this.activity);
         this.floatView = (LinearLayout) factory.inflate(ResIds.layout.floatBall, null);
-        this.floatButton = (ImageButton) this.floatView.findViewById(ResIds.id.floatButton);
+        this.floatButton = this.floatView.findViewById(ResIds.id.floatButton);
         // Unspecified measure specs give the wrapped size, read by initPosition and the hide task
         // before the view is laid out.
         this.floatView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -74,8 +74,7 @@ public class FloatBallManager {
                     // task is queued with the current count.
                     case 1:
                         if (moved == false) {
-                            FloatBallDialog dialog = new FloatBallDialog(activity);
-                            dialog.show();
+                            new FloatBallDialog(activity).show();
                         } else {
                             moved = false;
                         }
@@ -152,10 +151,10 @@ public class FloatBallManager {
     private void initPosition() {
         this.layoutParams.x = 0;
         // Vertically centered: screen height 1920 and ball height 120 give y = 900.
-        this.layoutParams.y = (ScreenUtils.getScreenSize((Context) this.activity)[1] - this.floatView.getMeasuredHeight()) / 2;
+        this.layoutParams.y = (ScreenUtils.getScreenSize(this.activity)[1] - this.floatView.getMeasuredHeight()) / 2;
         // The initial hide task carries count 0, so it runs only if no press happened within three
         // seconds.
-        UiHandler.postDelayed(new FloatBallManager.AutoHideTask(this.touchCount), 3000L);
+        UiHandler.postDelayed(new AutoHideTask(this.touchCount), 3000L);
     }
 
     private class AutoHideTask implements Runnable {
@@ -169,7 +168,7 @@ public class FloatBallManager {
         public void run() {
             if (this.savedTouchCount == touchCount) {
                 // Half the ball's width off the left edge: a 120-pixel ball gets x = -60.
-                layoutParams.x = (int) -floatView.getMeasuredWidth() / 2;
+                layoutParams.x = -floatView.getMeasuredWidth() / 2;
                 windowManager.updateViewLayout(floatView, layoutParams);
                 floatButton.setBackgroundResource(ResIds.drawable.floatBallCollapsed);
             }

@@ -60,7 +60,7 @@ public class TextFileReader {
     public static String readAsset(Context context, String fileName) {
         String result = null;
         if (context != null && !TextUtils.isEmpty(fileName)) {
-            StringBuilder content = new StringBuilder("");
+            StringBuilder content = new StringBuilder();
             InputStreamReader in = null;
             BufferedReader reader = null;
             try {

@@ -221,7 +221,7 @@ public class LehihiBT3SDKPlugin extends AbsSDKPlugin {
                 payInfo.extendsinfo = extendsinfo;
                 payInfo.username = thirdUsername;
                 payInfo.token = thirdToken;
-                payInfo.serverid = serverid+"";
+                payInfo.serverid = serverid;
                 // A non-numeric amount throws here and drops the payment without notifying the
                 // caller.
                 payInfo.amount = Float.parseFloat(amount);
