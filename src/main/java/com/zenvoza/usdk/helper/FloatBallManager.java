@@ -48,7 +48,8 @@ public class FloatBallManager {
         this.floatButton = this.floatView.findViewById(ResIds.id.floatButton);
         // Unspecified measure specs give the wrapped size, read by initPosition and the hide task
         // before the view is laid out.
-        this.floatView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+        this.floatView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         this.floatButton.setOnTouchListener(new View.OnTouchListener() {
             private int downX;
             private int downY;
@@ -61,7 +62,7 @@ public class FloatBallManager {
                 switch (event.getAction()) {
                     // ACTION_DOWN: count the press, pull the ball fully back onto the screen and
                     // show the expanded image.
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         touchCount++;
                         moved = false;
                         downX = (int) event.getRawX();
@@ -72,7 +73,7 @@ public class FloatBallManager {
                         break;
                     // ACTION_UP: a tap opens the dialog; a drag only ends. Either way a new hide
                     // task is queued with the current count.
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         if (moved == false) {
                             new FloatBallDialog(activity).show();
                         } else {
@@ -84,7 +85,7 @@ public class FloatBallManager {
                         break;
                     // ACTION_MOVE: motion within touchSlop still counts as a tap, so a shaky tap
                     // does not become a drag.
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         if (Math.abs(event.getRawX() - downX) > touchSlop || Math.abs(event.getRawY() - downY) > touchSlop) {
                             moved = true;
                             int x = (int)event.getRawX() - floatButton.getMeasuredWidth() / 2;
