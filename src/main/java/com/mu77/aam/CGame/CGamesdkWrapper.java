@@ -184,12 +184,12 @@ public class CGamesdkWrapper {
         public void handleEvent(int eventCode, Bundle extra) {
             // Event codes that are not listed are ignored, so no native callback fires for them.
             switch (eventCode) {
-                case 18:
+                case EVENT_LOGIN_FAILED:
                     
                     PlatformSDK.onSignInResult(SIGNINCODE_FAILURE, "", "");
                     break;
 
-                case 17://用户ID
+                case EVENT_LOGIN_SUCCESS://用户ID
                     // The cast throws a NullPointerException if the bundle lacks "key_user".
                     final UserInfo userInfo = (UserInfo) extra
                     .getSerializable("key_user");
@@ -200,22 +200,22 @@ public class CGamesdkWrapper {
                     PlatformSDK.onSignInResult(SIGNINCODE_SUCCESS, userIdName, sessionId);
                     break;
 
-                case 23:
+                case EVENT_LOGOUT_SUCCESS:
                     //用户注销成功，开始调出登录界面
                     PlatformSDK.onSignOutResult(SIGNOUTCODE_SUCCESS);
                     break;
 
-                case 21:
+                case EVENT_PAY_FAILED:
                     final String errorMessage = extra.getString("key_msg");
                     Log.w(TAG, "CGameSdkWrapper.getInstance()  -------PayError>>>>> ");
                     PlatformSDK.onPayResult(PURCHASE_ERROR, errorMessage);
                     break;
 
-                case 20:
+                case EVENT_PAY_SUCCESS:
                     PlatformSDK.onPayResult(PURCHASE_SUCCESS, "");
                     break;
 
-                case 22:
+                case EVENT_PAY_CANCEL:
                     Log.w(TAG, "CGameSdkWrapper.getInstance()  -------PayCANCEL>>>>> ");
                     PlatformSDK.onPayResult(PURCHASE_CANCELED, "");
                     break;

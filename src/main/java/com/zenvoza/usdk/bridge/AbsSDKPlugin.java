@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Process;
 
 import com.zenvoza.usdk.api.GameInfo;
+import com.zenvoza.usdk.api.IEventHandler;
 import com.zenvoza.usdk.api.IExitGameListener;
 import com.zenvoza.usdk.api.PayParams;
 import com.zenvoza.usdk.api.UserInfo;
@@ -37,12 +38,6 @@ import org.json.JSONObject;
  * events through the notify methods.
  */
 public abstract class AbsSDKPlugin {
-    private static final int EVENT_LOGIN_SUCCESS = 17;
-    private static final int EVENT_LOGIN_FAILED = 18;
-    private static final int EVENT_PAY_SUCCESS = 20;
-    private static final int EVENT_PAY_FAILED = 21;
-    private static final int EVENT_PAY_CANCEL = 22;
-    private static final int EVENT_LOGOUT_SUCCESS = 23;
     private static final int TIMEOUT_MILLIS = 10000;
 
     protected Context mContext;
@@ -61,7 +56,7 @@ public abstract class AbsSDKPlugin {
 
     public void logout(Activity activity) {
         mCurrentUser = null;
-        ZenvoZaSDK.sendEvent(EVENT_LOGOUT_SUCCESS, new Bundle());
+        ZenvoZaSDK.sendEvent(IEventHandler.EVENT_LOGOUT_SUCCESS, new Bundle());
     }
 
     public void onSubmitGameInfo(GameInfo gameInfo) {
@@ -161,23 +156,23 @@ public abstract class AbsSDKPlugin {
     protected void notifyLoginSuccess(UserInfo user) {
         Bundle extra = new Bundle();
         extra.putSerializable("key_user", user);
-        ZenvoZaSDK.sendEvent(EVENT_LOGIN_SUCCESS, extra);
+        ZenvoZaSDK.sendEvent(IEventHandler.EVENT_LOGIN_SUCCESS, extra);
     }
 
     protected void notifyLoginFailed(String msg) {
-        ZenvoZaSDK.sendEvent(EVENT_LOGIN_FAILED, message(msg));
+        ZenvoZaSDK.sendEvent(IEventHandler.EVENT_LOGIN_FAILED, message(msg));
     }
 
     protected void notifyPaySuccess() {
-        ZenvoZaSDK.sendEvent(EVENT_PAY_SUCCESS, new Bundle());
+        ZenvoZaSDK.sendEvent(IEventHandler.EVENT_PAY_SUCCESS, new Bundle());
     }
 
     protected void notifyPayFailed(String msg) {
-        ZenvoZaSDK.sendEvent(EVENT_PAY_FAILED, message(msg));
+        ZenvoZaSDK.sendEvent(IEventHandler.EVENT_PAY_FAILED, message(msg));
     }
 
     protected void notifyPayCancel() {
-        ZenvoZaSDK.sendEvent(EVENT_PAY_CANCEL, new Bundle());
+        ZenvoZaSDK.sendEvent(IEventHandler.EVENT_PAY_CANCEL, new Bundle());
     }
 
     private static Bundle message(String msg) {
