@@ -99,9 +99,7 @@ public class AppActivity extends Cocos2dxActivity{
         if(keyCode == KeyEvent.KEYCODE_BACK){
             Log.w(TAG, "  -------CancelLogin>>>>> ");
             CGamesdkWrapper.getInstance().CancelLogin();//关闭登录界面时 发出通知
-            return super.onKeyDown(keyCode, event);
-        }else{
-            return super.onKeyDown(keyCode, event);
         }
+        return super.onKeyDown(keyCode, event);
     } 
 }

@@ -74,7 +74,7 @@ public class FloatBallManager {
                     // ACTION_UP: a tap opens the dialog; a drag only ends. Either way a new hide
                     // task is queued with the current count.
                     case MotionEvent.ACTION_UP:
-                        if (moved == false) {
+                        if (!moved) {
                             new FloatBallDialog(activity).show();
                         } else {
                             moved = false;
