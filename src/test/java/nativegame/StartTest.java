@@ -35,7 +35,7 @@ public class StartTest extends GameHost {
     }
 
     @Test
-    public void fixedAnswersStayAsTheFirstCommitGaveThem() throws Exception {
+    public void fixedAnswersAndEmptyCallsStayAsTheyAre() throws Exception {
         launch();
 
         PlatformSDK.setChannelInfo("1", "channel");
